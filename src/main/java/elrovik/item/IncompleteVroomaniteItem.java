@@ -1,0 +1,13 @@
+package elrovik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds m_41486_(), unlike IncompleteFlightmechanismItem and similar plain items.
+ */
+public class IncompleteVroomaniteItem extends Item {
+	public IncompleteVroomaniteItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package elrovik.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VroomaniteChestplateTickProcedure {
+	/**
+	 * Adds one effect for 30 ticks at amplifier 2, only when the level's m_5776_() is false.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 2, false, false));
+	}
+}
