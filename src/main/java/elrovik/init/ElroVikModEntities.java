@@ -18,7 +18,7 @@ public class ElroVikModEntities {
 	 * tick; the custom client factory builds the entity on the client.
 	 */
 	public static final RegistryObject<EntityType<RepulsorblastEntity>> REPULSORBLAST = register("repulsorblast",
-			EntityType.Builder.m_20704_(RepulsorblastEntity::new, MobCategory.MISC).setCustomClientFactory(RepulsorblastEntity::new)
+			EntityType.Builder.<RepulsorblastEntity>m_20704_(RepulsorblastEntity::new, MobCategory.MISC).setCustomClientFactory(RepulsorblastEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.61f, 0.61f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

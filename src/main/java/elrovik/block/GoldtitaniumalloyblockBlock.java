@@ -1,0 +1,4 @@
+package elrovik.block;
+
+public class GoldtitaniumalloyblockBlock extends TitaniumBlockBlock {
+}

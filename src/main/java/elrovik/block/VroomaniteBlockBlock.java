@@ -1,0 +1,4 @@
+package elrovik.block;
+
+public class VroomaniteBlockBlock extends TitaniumBlockBlock {
+}

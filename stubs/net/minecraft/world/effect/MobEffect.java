@@ -1,0 +1,5 @@
+// Stand-in for the game's effect kind.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's screen opening: the server's menu, then the client's menu and screen, as the game's packet does.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		AbstractContainerMenu menu = player.f_36096_.menuType.factory.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.f_91080_ = MenuScreens.create(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_());
+		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
+	}
+}
