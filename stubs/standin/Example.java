@@ -1,4 +1,4 @@
-// Example: loads the mod the way Forge does (stand-in) and prints what a player would find.
+// Stand-in host's example: loads the mod the way Forge does and prints what a player would find.
 package standin;
 
 import io.netty.buffer.Unpooled;
