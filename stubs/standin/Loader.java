@@ -88,11 +88,8 @@ public class Loader {
 			keyMappings.addAll(MOD_BUS.post(new RegisterKeyMappingsEvent()).mappings);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-			Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-			tabs.put(CreativeModeTabs.f_256968_.location, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.ingredients")));
-			tabs.putAll(ForgeRegistries.CREATIVE_MODE_TABS.entries);
-			ForgeRegistries.CREATIVE_MODE_TABS.entries.putAll(tabs);
-			tabs.forEach((id, tab) -> {
+			ForgeRegistries.CREATIVE_MODE_TABS.entries.put(CreativeModeTabs.f_256968_.location, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.ingredients")));
+			ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> {
 				tab.displayItems.accept(null, item -> tab.items.add(new ItemStack(item)));
 				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_.location, id), tab));
 			});

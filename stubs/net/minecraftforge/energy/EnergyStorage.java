@@ -41,11 +41,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
 	}
