@@ -29,7 +29,7 @@ class TabsAndTooltipsTest {
 		assertSame(ElroVikModItems.GOLDTITANIUMALLOY.get(), tab.icon.get().m_41720_());
 		assertEquals("titaniumnugget crushed_raw_titanium titanium_ingot titanium_sheet titanium_block titanium_gauntlet unpolished_gold_titanium goldtitaniumalloy "
 				+ "goldtitaniumalloysheet goldtitaniumalloyblock goldtitaniumalloygauntlet gold_titanium_armor_helmet gold_titanium_armor_chestplate "
-				+ "gold_titanium_armor_leggings gold_titanium_armor_boots goldtitaniumcasingblock miniaturereactorgenerator gold_titanium_fluid_tank armorcore "
+				+ "gold_titanium_armor_leggings gold_titanium_armor_boots goldtitaniumcasingblock miniaturereactorgenerator armorcore "
 				+ "goldtitaniumalloyrepulsor vroomanitescrap vroomanite_ore vroomanite vroomanitesheet vroomanite_block vroomanite_armor_helmet "
 				+ "vroomanite_armor_chestplate vroomanite_armor_leggings vroomanite_armor_boots polishedrosequartzsheet backyard_disc vroomanitecasing vrooxtractor",
 				String.join(" ", tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()));

@@ -44,7 +44,6 @@ public class ElroVikModTabs {
 				tabData.m_246326_(ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS.get());
 				tabData.m_246326_(ElroVikModBlocks.GOLDTITANIUMCASINGBLOCK.get().m_5456_());
 				tabData.m_246326_(ElroVikModBlocks.MINIATUREREACTORGENERATOR.get().m_5456_());
-				tabData.m_246326_(ElroVikModBlocks.GOLD_TITANIUM_FLUID_TANK.get().m_5456_());
 				tabData.m_246326_(ElroVikModItems.ARMORCORE.get());
 				tabData.m_246326_(ElroVikModItems.GOLDTITANIUMALLOYREPULSOR.get());
 				tabData.m_246326_(ElroVikModItems.VROOMANITESCRAP.get());
