@@ -16,8 +16,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,35 +70,47 @@ class ArmorTest {
 		assertTrue(player.activeEffects.isEmpty());
 	}
 
-	// Ticks a player in a full set 2001 times from a counter at 0; gives the bonus effect it got.
-	private static List<MobEffectInstance> fullSetBonus(Player player) {
-		ElroVikModVariables.MapVariables.get(player.m_9236_()).GoldTitaniumAlloyArmorEffectTimer = 0;
-		for (int tick = 0; tick < 2001; tick++)
-			player.m_8119_();
-		assertEquals(0, ElroVikModVariables.MapVariables.get(player.m_9236_()).GoldTitaniumAlloyArmorEffectTimer);
+	// The bonus effects that a player has.
+	private static List<MobEffectInstance> bonus(Player player) {
 		return List.of(MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19621_).stream().filter(player.activeEffects::containsKey).map(player.activeEffects::get).toList();
+	}
+
+	// Ticks new players in full sets in turn 2001 times: none has a bonus before its last tick, and each counter is back at 0.
+	private static void tickFullSets(Player... players) {
+		for (int tick = 0; tick < 2001; tick++)
+			for (Player player : players) {
+				assertEquals(List.of(), bonus(player));
+				player.m_8119_();
+			}
+		for (Player player : players)
+			assertEquals(0, player.getPersistentData().m_128459_("GoldTitaniumAlloyArmorEffectTimer"));
+	}
+
+	// Two new players in one world wear the set and tick in turn: each gets one bonus, with the set's amplifiers.
+	@SafeVarargs
+	private static void eachPlayerGetsOneBonus(Map<MobEffect, Integer> amplifiers, RegistryObject<Item>... set) {
+		List<Player> players = List.of(Host.players(), new ServerPlayer(Host.level()));
+		for (Player player : players)
+			Host.wear(player, set);
+		tickFullSets(players.toArray(Player[]::new));
+		for (Player player : players) {
+			List<MobEffectInstance> bonus = bonus(player);
+			assertEquals(1, bonus.size());
+			assertEquals(1000 + "/" + amplifiers.get(bonus.get(0).m_19544_()), bonus.get(0).m_19557_() + "/" + bonus.get(0).m_19564_());
+		}
 	}
 
 	@Test
 	void fullSetGivesOneBonusEvery2000Ticks() {
-		Map<MobEffect, Integer> goldAmplifiers = Map.of(MobEffects.f_19600_, 1, MobEffects.f_19605_, 1, MobEffects.f_19621_, 1);
-		Map<MobEffect, Integer> vroomaniteAmplifiers = Map.of(MobEffects.f_19600_, 2, MobEffects.f_19605_, 2, MobEffects.f_19621_, 4);
-		ServerPlayer player = Host.players();
-		Host.wear(player, ElroVikModItems.GOLD_TITANIUM_ARMOR_HELMET, ElroVikModItems.GOLD_TITANIUM_ARMOR_CHESTPLATE, ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS,
-				ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS);
-		List<MobEffectInstance> bonus = fullSetBonus(player);
-		assertEquals(1, bonus.size());
-		assertEquals(1000 + "/" + goldAmplifiers.get(bonus.get(0).m_19544_()), bonus.get(0).m_19557_() + "/" + bonus.get(0).m_19564_());
-		player = Host.players();
-		Host.wear(player, ElroVikModItems.VROOMANITE_ARMOR_HELMET, ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE, ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS,
-				ElroVikModItems.VROOMANITE_ARMOR_BOOTS);
-		bonus = fullSetBonus(player);
-		assertEquals(1, bonus.size());
-		assertEquals(1000 + "/" + vroomaniteAmplifiers.get(bonus.get(0).m_19544_()), bonus.get(0).m_19557_() + "/" + bonus.get(0).m_19564_());
+		eachPlayerGetsOneBonus(Map.of(MobEffects.f_19600_, 1, MobEffects.f_19605_, 1, MobEffects.f_19621_, 1), ElroVikModItems.GOLD_TITANIUM_ARMOR_HELMET,
+				ElroVikModItems.GOLD_TITANIUM_ARMOR_CHESTPLATE, ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS, ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS);
+		eachPlayerGetsOneBonus(Map.of(MobEffects.f_19600_, 2, MobEffects.f_19605_, 2, MobEffects.f_19621_, 4), ElroVikModItems.VROOMANITE_ARMOR_HELMET,
+				ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE, ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS, ElroVikModItems.VROOMANITE_ARMOR_BOOTS);
 		Player client = Host.client().f_91074_;
 		Host.wear(client, ElroVikModItems.GOLD_TITANIUM_ARMOR_HELMET, ElroVikModItems.GOLD_TITANIUM_ARMOR_CHESTPLATE, ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS,
 				ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS);
-		assertEquals(List.of(), fullSetBonus(client));
+		tickFullSets(client);
+		assertEquals(List.of(), bonus(client));
 	}
 
 	@Test

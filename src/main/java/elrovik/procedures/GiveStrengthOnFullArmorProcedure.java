@@ -50,11 +50,10 @@ public class GiveStrengthOnFullArmorProcedure {
 								.m_41720_() == ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS.get()
 								&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 										: ItemStack.f_41583_).m_41720_() == ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS.get()))) {
-			// The counter is read through MapVariables.get(world), keyed by the world and not by
-			// the player. Every player in full armor therefore advances the same counter. With one
-			// player, 2000 calls at 20 ticks per second is about 100 seconds.
-			if ((ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer >= 2000)) {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = 0;
+			// The counter is kept in the entity's own data, so each player in full armor advances
+			// a counter of their own: 2000 calls at 20 ticks per second is about 100 seconds.
+			if ((entity.getPersistentData().m_128459_("GoldTitaniumAlloyArmorEffectTimer") >= 2000)) {
+				entity.getPersistentData().m_128347_("GoldTitaniumAlloyArmorEffectTimer", 0);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 				// Picks which of the three effects to apply. Each branch below resets the value to
 				// 0, so the later checks fail and at most one effect is granted per roll.
@@ -79,9 +78,9 @@ public class GiveStrengthOnFullArmorProcedure {
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
-				// Below the threshold, the only change is a one-step increment that is synced
-				// right away.
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer + 1;
+				// Below the threshold, the only change is a one-step increment of the entity's
+				// counter.
+				entity.getPersistentData().m_128347_("GoldTitaniumAlloyArmorEffectTimer", entity.getPersistentData().m_128459_("GoldTitaniumAlloyArmorEffectTimer") + 1);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

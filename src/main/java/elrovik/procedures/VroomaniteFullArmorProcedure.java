@@ -39,9 +39,9 @@ public class VroomaniteFullArmorProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Applies only while all four Vroomanite pieces are worn. The counter and the rolled value
-		// are read from MapVariables for the world, not from the entity. Every change is followed
-		// by syncData(world).
+		// Applies only while all four Vroomanite pieces are worn. The counter is read from the
+		// entity's own data, so each player counts alone; the rolled value is read from
+		// MapVariables for the world. Every change is followed by syncData(world).
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == ElroVikModItems.VROOMANITE_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -52,8 +52,8 @@ public class VroomaniteFullArmorProcedure {
 						.m_41720_() == ElroVikModItems.VROOMANITE_ARMOR_BOOTS.get()) {
 			// At 2000 ticks, which is 100 seconds at 20 ticks per second, the counter resets to 0
 			// and one of three effects is rolled.
-			if (ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer >= 2000) {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = 0;
+			if (entity.getPersistentData().m_128459_("GoldTitaniumAlloyArmorEffectTimer") >= 2000) {
+				entity.getPersistentData().m_128347_("GoldTitaniumAlloyArmorEffectTimer", 0);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 				ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
@@ -80,7 +80,7 @@ public class VroomaniteFullArmorProcedure {
 			} else {
 				// Counts up by one per tick while the full set is worn. Removing a piece pauses
 				// the count but does not reset it.
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer + 1;
+				entity.getPersistentData().m_128347_("GoldTitaniumAlloyArmorEffectTimer", entity.getPersistentData().m_128459_("GoldTitaniumAlloyArmorEffectTimer") + 1);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -1,7 +1,8 @@
-// Stand-in for the game's entity: its level, place, look and motion, and what it stands in.
+// Stand-in for the game's entity: its level, place, look and motion, what it stands in, and its own data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,9 +11,14 @@ public class Entity {
 	public double x, y, z;
 	public Vec3 look = new Vec3(0, 0, 1), deltaMovement = new Vec3(0, 0, 0);
 	public boolean onGround = true, underWater;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {
