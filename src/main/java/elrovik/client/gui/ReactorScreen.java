@@ -8,6 +8,8 @@ import elrovik.world.inventory.ReactorMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -57,9 +59,8 @@ public class ReactorScreen extends AbstractContainerScreen<ReactorMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW_KEY_ESCAPE; returning true consumes it, so the superclass never handles
-		// that key.
-		if (key == 256) {
+		// Returning true consumes Escape, so the superclass never handles that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
