@@ -96,7 +96,7 @@ class ArmorTest {
 		for (Player player : players) {
 			List<MobEffectInstance> bonus = bonus(player);
 			assertEquals(1, bonus.size());
-			assertEquals(1000 + "/" + amplifiers.get(bonus.get(0).m_19544_()), bonus.get(0).m_19557_() + "/" + bonus.get(0).m_19564_());
+			assertEffect(player, bonus.get(0).m_19544_(), 1000, amplifiers.get(bonus.get(0).m_19544_()));
 		}
 	}
 
